@@ -1,0 +1,5 @@
+package ads.webview.wrap;
+
+/** Renders an ad's content. */
+public class AdRenderer {
+}

@@ -1,0 +1,5 @@
+package ads.webview.wrap;
+
+/** The settings of an ad web view. */
+public class AdSettings {
+}
