@@ -18,32 +18,31 @@ public class SafeParcelCreator implements Parcelable.Creator<ParcelableRequest> 
     public ParcelableRequest createFromParcel(Parcel in) {
         // Returns the end offset of this object's payload; the loop reads fields until the
         // position reaches it.
-        int j = SafeParcelReader.validateObjectHeader(in);
-        ParcelableAdInfo adinfo = null;
+        int end = SafeParcelReader.validateObjectHeader(in);
+        ParcelableAdInfo adInfo = null;
         String text = null;
         // Fields may arrive in any order; a field missing from the parcel leaves its value null.
-        while (in.dataPosition() < j) {
-            int current = SafeParcelReader.readHeader(in);
-            int type = SafeParcelReader.getFieldId(current);
-            switch (type) {
+        while (in.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    adinfo = SafeParcelReader.createParcelable(in, current, ParcelableAdInfo.CREATOR);
+                    adInfo = SafeParcelReader.createParcelable(in, header, ParcelableAdInfo.CREATOR);
                     break;
                 case 3:
-                    text = SafeParcelReader.createString(in, current);
+                    text = SafeParcelReader.createString(in, header);
                     break;
                 default:
                     // Unknown ids are skipped by their declared length, so a writer that adds
                     // fields can still be read here.
-                    SafeParcelReader.skipUnknownField(in, current);
+                    SafeParcelReader.skipUnknownField(in, header);
                     break;
             }
         }
         // Landing past the end means a field length disagreed with the header, so the parse fails
         // instead of returning partial data.
-        if (in.dataPosition() != j) throw new SafeParcelReader.ParseException("Overread allowed size end=" + j,
+        if (in.dataPosition() != end) throw new SafeParcelReader.ParseException("Overread allowed size end=" + end,
                     in);
-        return new ParcelableRequest(adinfo, text);
+        return new ParcelableRequest(adInfo, text);
     }
 
     /**
@@ -58,9 +57,9 @@ public class SafeParcelCreator implements Parcelable.Creator<ParcelableRequest> 
     static void write(ParcelableRequest object, Parcel dest, int flags) {
         // The header reserves a length slot that finishObjectHeader fills once both fields are
         // written.
-        int i = SafeParcelWriter.beginObjectHeader(dest);
+        int header = SafeParcelWriter.beginObjectHeader(dest);
         SafeParcelWriter.writeParcelable(dest, 2, object.adInfo, flags, false);
         SafeParcelWriter.writeString(dest, 3, object.text, false);
-        SafeParcelWriter.finishObjectHeader(dest, i);
+        SafeParcelWriter.finishObjectHeader(dest, header);
     }
 }
