@@ -55,7 +55,7 @@ public class StandInAdWebView extends WebView implements AdWebView {
     @Override public Context getHostContext() { return hostContext; }
     @Override public String getCurrentUrl() { return getUrl(); }
 
-    @Override public void attachContext(Context c) { }
+    @Override public void attachContext(Context context) { }
     @Override public void setAttributeValue(String key, String value) { }
     @Override public void setUserAgent(String userAgent) { }
     @Override public void onShow() { }
@@ -65,8 +65,8 @@ public class StandInAdWebView extends WebView implements AdWebView {
     @Override public void loadUrlWithParams(String baseURL, Map<String, ?> params) { }
     @Override public void dispatchMessage(String key, JSONObject args) { }
     @Override public void dispatchEvent(String eventName, JSONObject eventArgs) { }
-    @Override public void registerHandler(String name, JsHandler jsh) { }
-    @Override public void unregisterHandler(String name, JsHandler jsh) { }
+    @Override public void registerHandler(String name, JsHandler handler) { }
+    @Override public void unregisterHandler(String name, JsHandler handler) { }
     @Override public g getScreenOverlay() { return null; }
     @Override public void setAdUnitId(String adUnitId) { }
     @Override public AdSettings getAdSettings() { return null; }

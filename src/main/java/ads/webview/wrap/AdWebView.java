@@ -21,7 +21,7 @@ public interface AdWebView {
     Context getContext();
     void setBackgroundColor(int color);
     AdRenderer getAdConfig();
-    void attachContext(Context c);
+    void attachContext(Context context);
     AdParams getAdParams();
     boolean isInitialized();
     void onDestroy();
@@ -39,9 +39,9 @@ public interface AdWebView {
     void setAdRenderer(AdRenderer adConfig);
     void dispatchEvent(String eventName, JSONObject eventArgs);
     void setPaused(boolean paused);
-    void registerHandler(String name, JsHandler jsh);
+    void registerHandler(String name, JsHandler handler);
     void clearHistory();
-    void unregisterHandler(String name, JsHandler jsh);
+    void unregisterHandler(String name, JsHandler handler);
     g getScreenOverlay();
     void setAdUnitId(String adUnitId);
     AdSettings getAdSettings();

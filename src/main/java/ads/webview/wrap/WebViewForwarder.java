@@ -32,10 +32,7 @@ class WebViewForwarder extends FrameLayout implements
      */
     private final LifecycleHelper lifecycleHelper;
 
-    /**
-     * Alpha 0 makes the colour fully transparent whatever the RGB values.
-     */
-    private static final int transparentColor = Color.argb(0, 0, 0, 0);
+    private static final int transparentColor = Color.TRANSPARENT;
 
     public WebViewForwarder(AdWebView decorated) {
         // Uses the delegate's context so this container and the child view share one context.
@@ -48,9 +45,9 @@ class WebViewForwarder extends FrameLayout implements
 
         // The listener is pointed at this wrapper, not the inner view, so its callbacks reach the
         // forwarding layer; a null listener is skipped.
-        WebViewListener l = delegate.getWebViewListener();
-        if (l != null) {
-            l.attachWebView(this);
+        WebViewListener listener = delegate.getWebViewListener();
+        if (listener != null) {
+            listener.attachWebView(this);
         }
         // The delegate's view becomes the only child, filling this FrameLayout.
         addView(delegate.getView());
@@ -62,8 +59,8 @@ class WebViewForwarder extends FrameLayout implements
     }
 
     @Override
-    public void attachContext(Context c) {
-        delegate.attachContext(c);
+    public void attachContext(Context context) {
+        delegate.attachContext(context);
     }
 
     @Override
@@ -150,13 +147,13 @@ class WebViewForwarder extends FrameLayout implements
     }
 
     @Override
-    public void setPaused( boolean paused ) {
+    public void setPaused(boolean paused) {
         delegate.setPaused(paused);
     }
 
     @Override
-    public void registerHandler(String name, JsHandler jsh) {
-        delegate.registerHandler(name, jsh);
+    public void registerHandler(String name, JsHandler handler) {
+        delegate.registerHandler(name, handler);
     }
 
     @Override
@@ -165,8 +162,8 @@ class WebViewForwarder extends FrameLayout implements
     }
 
     @Override
-    public void unregisterHandler(String name, JsHandler jsh) {
-        delegate.unregisterHandler(name, jsh);
+    public void unregisterHandler(String name, JsHandler handler) {
+        delegate.unregisterHandler(name, handler);
     }
 
     @Override
@@ -353,7 +350,6 @@ class WebViewForwarder extends FrameLayout implements
     public void stopLoading() {
         delegate.stopLoading();
     }
-
 
     @Override
     public void setAdOverlayListener(g listener) {
